@@ -1,0 +1,19 @@
+package net.mcreator.vibraniumadamantium.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AdamantiumBlockBlock extends Block {
+	public AdamantiumBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5000f, 1000000000f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

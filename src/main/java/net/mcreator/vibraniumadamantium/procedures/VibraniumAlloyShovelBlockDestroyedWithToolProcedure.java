@@ -1,0 +1,6 @@
+package net.mcreator.vibraniumadamantium.procedures;
+
+public class VibraniumAlloyShovelBlockDestroyedWithToolProcedure {
+	public static void execute() {
+	}
+}

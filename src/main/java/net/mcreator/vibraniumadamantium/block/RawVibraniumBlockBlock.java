@@ -1,0 +1,11 @@
+package net.mcreator.vibraniumadamantium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawVibraniumBlockBlock extends Block {
+	public RawVibraniumBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.vibraniumadamantium.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class AdamantiumSkeletonItem extends ArmorItem {
+	public AdamantiumSkeletonItem(ArmorItem.Type type) {
+		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
+	}
+
+	public static class Chestplate extends AdamantiumSkeletonItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+}

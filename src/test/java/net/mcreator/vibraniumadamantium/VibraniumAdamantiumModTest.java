@@ -70,6 +70,7 @@ class VibraniumAdamantiumModTest {
 	void adamantiumShieldsThrownWhileSneakingComeBackOnAHit() {
 		Player player = using(ADAMANTIUM_SHIELD, true);
 		assertTrue(player.getMainHandItem().isEmpty());
+		assertEquals(1, player.level().entities.size());
 		ThrownAdamantiumShieldEntity thrown = (ThrownAdamantiumShieldEntity) player.level().entities.get(0);
 		assertSame(player, thrown.getOwner());
 		thrown.onHitBlock(BLOCK_HIT);

@@ -11,7 +11,7 @@ public class ThrownAdamantiumShieldProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(VibraniumAdamantiumModItems.ADAMANTIUM_SHIELD.get()).copy();
+			ItemStack _setstack = new ItemStack(VibraniumAdamantiumModItems.ADAMANTIUM_SHIELD.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
